@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+    protected ItemAxe(Item.ToolMaterial material) { }
+}

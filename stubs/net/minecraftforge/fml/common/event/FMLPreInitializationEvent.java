@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent { }
