@@ -74,8 +74,7 @@ public class mcreator_fideniumFluid {
         public fideniumFluidStill() {
 
             super(Material.field_151586_h);
-            float hardn = 100;
-            field_149782_v = hardn;
+            field_149782_v = 100;
             func_149713_g(3);
             func_149649_H();
         }
@@ -102,8 +101,7 @@ public class mcreator_fideniumFluid {
         public fideniumFluidFlowing() {
 
             super(Material.field_151586_h);
-            float hardn = 100;
-            field_149782_v = hardn;
+            field_149782_v = 100;
             func_149713_g(3);
         }
 
