@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(modid = FideniumCraft.MODID, version = FideniumCraft.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 public class FideniumCraft implements IFuelHandler, IWorldGenerator {
     /**
-     * Must match the domain passed to OBJLoader in load, which repeats this string literally.
+     * Also the domain that load passes to OBJLoader.
      */
     public static final String MODID = "FideniumCraft";
     public static final String VERSION = "1.2.2";
@@ -246,7 +246,7 @@ public class FideniumCraft implements IFuelHandler, IWorldGenerator {
         GameRegistry.registerWorldGenerator(this, 1);
         // OBJ model loading exists only on the client, so the domain is added only on that side.
         if (event.getSide() == Side.CLIENT)
-            OBJLoader.instance.addDomain("FideniumCraft");
+            OBJLoader.instance.addDomain(MODID);
         // The registered object has no members, so it receives no events until handler methods are
         // added to its class.
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsFideniumCraft());
