@@ -12,12 +12,12 @@ public class mcreator_blaziumNugget {
 
     public static Object instance;
 
-    public static Item block = new Item().func_77655_b("blaziumNugget");
+    public static Item item = new Item().func_77655_b("blaziumNugget");
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.registerItem(block, "blaziumNugget");
+        GameRegistry.registerItem(item, "blaziumNugget");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

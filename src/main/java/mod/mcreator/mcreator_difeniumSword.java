@@ -13,12 +13,12 @@ public class mcreator_difeniumSword {
 
     public static Object instance;
 
-    public static Item block = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("difeniumSword");
+    public static Item item = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("difeniumSword");
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.registerItem(block, "difeniumSword");
+        GameRegistry.registerItem(item, "difeniumSword");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

@@ -12,12 +12,12 @@ public class mcreator_fidenium {
 
     public static Object instance;
 
-    public static Item block = new Item().func_77655_b("fidenium");
+    public static Item item = new Item().func_77655_b("fidenium");
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.registerItem(block, "fidenium");
+        GameRegistry.registerItem(item, "fidenium");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

@@ -13,12 +13,12 @@ public class mcreator_fideniumAxe {
 
     public static Object instance;
 
-    public static Item block = new ItemAxe(Item.ToolMaterial.EMERALD) { }.func_77655_b("fideniumAxe");
+    public static Item item = new ItemAxe(Item.ToolMaterial.EMERALD) { }.func_77655_b("fideniumAxe");
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.registerItem(block, "fideniumAxe");
+        GameRegistry.registerItem(item, "fideniumAxe");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

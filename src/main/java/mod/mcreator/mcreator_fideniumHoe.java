@@ -13,12 +13,12 @@ public class mcreator_fideniumHoe {
 
     public static Object instance;
 
-    public static Item block = new ItemHoe(Item.ToolMaterial.EMERALD).func_77655_b("fideniumHoe");
+    public static Item item = new ItemHoe(Item.ToolMaterial.EMERALD).func_77655_b("fideniumHoe");
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.registerItem(block, "fideniumHoe");
+        GameRegistry.registerItem(item, "fideniumHoe");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

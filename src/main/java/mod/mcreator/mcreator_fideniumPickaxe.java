@@ -13,12 +13,12 @@ public class mcreator_fideniumPickaxe {
 
     public static Object instance;
 
-    public static Item block = new ItemPickaxe(Item.ToolMaterial.EMERALD) { }.func_77655_b("fideniumPickaxe");
+    public static Item item = new ItemPickaxe(Item.ToolMaterial.EMERALD) { }.func_77655_b("fideniumPickaxe");
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.registerItem(block, "fideniumPickaxe");
+        GameRegistry.registerItem(item, "fideniumPickaxe");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

@@ -13,12 +13,12 @@ public class mcreator_fideniumshowel {
 
     public static Object instance;
 
-    public static Item block = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("fideniumshowel");
+    public static Item item = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("fideniumshowel");
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.registerItem(block, "fideniumshowel");
+        GameRegistry.registerItem(item, "fideniumshowel");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

@@ -11,7 +11,7 @@ public class mcreator_fidlands {
 
     public static Object instance;
 
-    public static BiomeGenBase block = new BiomeGenBase(40) { }.func_76735_a("fidlands");
+    public static BiomeGenBase biome = new BiomeGenBase(40) { }.func_76735_a("fidlands");
 
     public void preInit(FMLPreInitializationEvent event) { }
 

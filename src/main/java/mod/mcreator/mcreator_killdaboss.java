@@ -11,12 +11,12 @@ public class mcreator_killdaboss {
 
     public static Object instance;
 
-    public static Achievement block = new Achievement("achievement.killdaboss", "killdaboss", 0, 0, mcreator_fidenium.block, null);
+    public static Achievement achievement = new Achievement("achievement.killdaboss", "killdaboss", 0, 0, mcreator_fidenium.item, null);
 
     public void preInit(FMLPreInitializationEvent event) { }
 
     public void load(FMLInitializationEvent event) {
-        block.func_75971_g();
+        achievement.func_75971_g();
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

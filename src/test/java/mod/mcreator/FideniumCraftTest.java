@@ -57,7 +57,7 @@ public class FideniumCraftTest {
     public void onlyCustomwoodBurns() throws Exception {
         FideniumCraft fuelHandler = start("server");
         assertEquals(300, fuelHandler.getBurnTime(new ItemStack(mcreator_customwood.block)));
-        assertEquals(0, fuelHandler.getBurnTime(new ItemStack(mcreator_fidenium.block)));
+        assertEquals(0, fuelHandler.getBurnTime(new ItemStack(mcreator_fidenium.item)));
     }
 
     @Test
